@@ -1,0 +1,4 @@
+// Stand-in for the game's ServerPlayer, which no registry serves.
+package net.minecraft.server.level;
+
+public class ServerPlayer {}
